@@ -1,0 +1,8 @@
+package com.zalletia.sdk.http;
+
+public enum PositionType {
+    Path,
+    Query,
+    Header,
+    Body,
+}

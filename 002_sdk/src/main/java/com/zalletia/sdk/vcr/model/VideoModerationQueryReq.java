@@ -1,0 +1,57 @@
+package com.zalletia.sdk.vcr.model;
+
+import com.zalletia.sdk.common.http.HttpMethod;
+import com.zalletia.sdk.common.http.IECloudRequest;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Fetches results for earlier video tasks by their IDs, POSTed as JSON to the video results path.
+ */
+public class VideoModerationQueryReq  extends IECloudRequest {
+
+    private static HttpMethod method = HttpMethod.POST;
+    private static String path = "/api/vcr/v1/video/results";
+    private static String contentType = "application/json;charset=UTF-8";
+
+    /**
+     * The caller's list is stored as given, not copied, so later changes to it show up in this
+     * request.
+     */
+    @SerializedName("taskIds")
+    @Expose
+    private List<String> taskIds;
+
+    public List<String> getTaskIds() {
+        return taskIds;
+    }
+
+    public void setTaskIds(List<String> taskIds) {
+        this.taskIds = taskIds;
+    }
+
+    @Override
+    public String toString() {
+        return "VideoModerationQueryReq{" +
+                "taskIds=" + taskIds +
+                '}';
+    }
+
+
+    @Override
+    public HttpMethod getMethod() {
+        return method;
+    }
+
+    @Override
+    public String getContentType() {
+        return contentType;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+}

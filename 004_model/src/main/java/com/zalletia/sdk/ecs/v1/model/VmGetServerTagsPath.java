@@ -1,0 +1,65 @@
+package com.zalletia.sdk.ecs.v1.model;
+
+import com.zalletia.sdk.position.Path;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Path parameters for the server tags call. serverId stays null until it is set by the setter or
+ * the builder.
+ */
+public class VmGetServerTagsPath extends Path {
+    @SerializedName("serverId")
+    private String serverId;
+
+
+    /**
+    *  虚机uuid(虚机管理-->主机ID)
+     * @return serverId
+    */		
+    public String getServerId() {
+        return serverId;
+    }
+
+    /**
+    *  虚机uuid(虚机管理-->主机ID)
+     * @param serverId 
+    */
+    public VmGetServerTagsPath setServerId(String serverId) {
+        this.serverId = serverId;
+        return this;
+    }
+    			
+    public VmGetServerTagsPath() {
+    }
+
+    /**
+     * If the builder was never given a serverId, the built path carries null.
+     */
+    private VmGetServerTagsPath(Builder builder) {
+        this.setServerId(builder.serverId);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String serverId;
+
+
+        private Builder(){
+        }
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public Builder serverId(String serverId){
+            this.serverId = serverId;
+            return this;
+        }
+
+        public VmGetServerTagsPath build(){
+        return new VmGetServerTagsPath(this);
+    }
+    }
+}

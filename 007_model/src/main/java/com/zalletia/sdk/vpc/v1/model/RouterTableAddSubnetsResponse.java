@@ -1,0 +1,231 @@
+package com.zalletia.sdk.vpc.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * @description  路由表关联子网接口返回参数
+ */
+public class RouterTableAddSubnetsResponse {
+    /**
+     * 类型：String
+     */
+    @SerializedName("requestId")
+    private String requestId;
+    /**
+     * 类型：String
+     */
+    @SerializedName("errorMessage")
+    private String errorMessage;
+    /**
+     * 类型：String
+     */
+    @SerializedName("errorCode")
+    private String errorCode;
+    /**
+     * 类型：StateEnum
+     */
+    @SerializedName("state")
+    private StateEnum state;
+    /**
+     * 类型：String
+     */
+    @SerializedName("body")
+    private String body;
+    /**
+     * 类型：List<String>
+     */
+    @SerializedName("errorParams")
+    private List<String> errorParams;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Setters return this so calls can be chained. The builder's private constructor reuses them
+     * to copy its fields.
+     */
+    public RouterTableAddSubnetsResponse setRequestId(String requestId) {
+        this.requestId = requestId;
+        return this;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public RouterTableAddSubnetsResponse setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+        return this;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public RouterTableAddSubnetsResponse setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+        return this;
+    }
+
+    public StateEnum getState() {
+        return state;
+    }
+
+    public RouterTableAddSubnetsResponse setState(StateEnum state) {
+        this.state = state;
+        return this;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public RouterTableAddSubnetsResponse setBody(String body) {
+        this.body = body;
+        return this;
+    }
+
+    public List<String> getErrorParams() {
+        return errorParams;
+    }
+
+    /**
+     * The list is stored by reference, not copied, so later changes by the caller show through
+     * getErrorParams().
+     */
+    public RouterTableAddSubnetsResponse setErrorParams(List<String> errorParams) {
+        this.errorParams = errorParams;
+        return this;
+    }
+
+    /**
+     * The public no-argument constructor lets Gson create the object before it fills the fields
+     * from JSON.
+     */
+    public RouterTableAddSubnetsResponse() {
+
+    }
+    /**
+     * Copies every builder field through the setters. Any field never given to the builder stays
+     * null.
+     */
+    private RouterTableAddSubnetsResponse(Builder builder) {
+        this.setRequestId(builder.requestId);
+        this.setErrorMessage(builder.errorMessage);
+        this.setErrorCode(builder.errorCode);
+        this.setState(builder.state);
+        this.setBody(builder.body);
+        this.setErrorParams(builder.errorParams);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String requestId;
+        private String errorMessage;
+        private String errorCode;
+        private StateEnum state;
+        private String body;
+        private List<String> errorParams;
+
+        private Builder() {
+        }
+
+        /**
+         * Same as the outer builder(). Either entry point gives a new, empty builder.
+         */
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public Builder requestId(String requestId) {
+            this.requestId = requestId;
+            return this;
+        }
+
+        public Builder errorMessage(String errorMessage) {
+            this.errorMessage = errorMessage;
+            return this;
+        }
+
+        public Builder errorCode(String errorCode) {
+            this.errorCode = errorCode;
+            return this;
+        }
+
+        public Builder state(StateEnum state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder body(String body) {
+            this.body = body;
+            return this;
+        }
+
+        public Builder errorParams(List<String> errorParams) {
+            this.errorParams = errorParams;
+            return this;
+        }
+
+        /**
+         * Each call makes a new response from the builder's current values, so one builder can
+         * yield several objects that share one errorParams list.
+         */
+        public RouterTableAddSubnetsResponse build() {
+            return new com.zalletia.sdk.vpc.v1.model.RouterTableAddSubnetsResponse(this);
+        }
+    }
+
+    /**
+     * Each constant name equals its string value, so Gson's name matching on the state field and
+     * getValue() give the same text.
+     */
+    public enum StateEnum {
+
+        OK("OK"),
+        ERROR("ERROR"),
+        EXCEPTION("EXCEPTION"),
+        ALARM("ALARM"),
+        FORBIDDEN("FORBIDDEN");
+
+        private String value;
+
+        StateEnum(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            // Returns the wire string, so printing a state gives "OK" and not some other form.
+            return String.valueOf(value);
+        }
+
+        /**
+         * Convert a String to StateEnum
+         *
+         * @return StateEnum
+         */
+        public static StateEnum fromValue(String s) {
+            // The match is exact and case-sensitive. A null input, or an unknown one such as "ok",
+            // returns null and does not throw, so callers must check the result.
+            for (StateEnum b : StateEnum.values()) {
+                if (String.valueOf(b.value).equals(s)) {
+                    return b;
+                }
+
+            }
+            return null;
+        }
+    }
+
+}
