@@ -193,6 +193,7 @@ public class DefaultHttpClient implements HttpClient {
         }
         HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
         Request.Builder reqBuilder = new Request.Builder().url(urlBuilder.build());//URL重构
+        defaultHeaderMap.forEach(reqBuilder::header);
 
         String contentType = httpRequest.getContentType();
         if (ObjectUtil.isUnset(contentType)) {
