@@ -8,6 +8,7 @@ import com.zalletia.sdk.exception.SdkException;
 import com.zalletia.sdk.exception.ServerRequestException;
 import com.zalletia.sdk.http.AuthType;
 import com.zalletia.sdk.http.DefaultHttpClient;
+import com.zalletia.sdk.http.ProgressResponseBody;
 import com.zalletia.sdk.position.Body;
 import com.zalletia.sdk.position.Header;
 import com.zalletia.sdk.position.Path;
@@ -18,6 +19,7 @@ import com.zalletia.sdk.retry.policy.SdkRetryPolicy;
 import com.zalletia.sdk.util.SignUtil;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -26,6 +28,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Sends the calls of one operation: the HttpRequest describes it, the Config carries the
@@ -89,6 +95,37 @@ public class ApiClient {
                 .build();
         return retryTemplate.call(
                 () -> httpClient.execute(prepare(request, runtimeConfig, configMap), configMap, returnType));
+    }
+
+    /**
+     * Sends the request like execute, without auto-retry, and hands the outcome and the upload and
+     * download progress to the callback.
+     */
+    public <T> void executeAsync(Object request, RuntimeConfig runtimeConfig, Type returnType,
+            ApiCallback<T> callback) throws SdkException {
+        Map<String, Object> configMap = buildConfigMap(runtimeConfig);
+        Call call = httpClient.buildCall(prepare(request, runtimeConfig, configMap), configMap,
+                callback::onUploadProgress);
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.onFailure(DefaultHttpClient.transportException(e), 0, null);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                Response progressResponse = response.newBuilder()
+                        .body(new ProgressResponseBody(response.body(), callback::onDownloadProgress)).build();
+                T result;
+                try {
+                    result = httpClient.handleResponse(progressResponse, returnType);
+                } catch (SdkException e) {
+                    callback.onFailure(e, response.code(), response.headers().toMultimap());
+                    return;
+                }
+                callback.onSuccess(result, response.code(), response.headers().toMultimap());
+            }
+        });
     }
 
     /**

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalletia.sdk.config.Config;
 import com.zalletia.sdk.config.RuntimeConfig;
 import com.zalletia.sdk.exception.RetryException;
+import com.zalletia.sdk.exception.SdkException;
 import com.zalletia.sdk.exception.ServerResponseException;
 import com.zalletia.sdk.exception.SslHandShakeException;
 import com.zalletia.sdk.http.AuthType;
@@ -26,6 +28,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
@@ -216,5 +220,72 @@ class ApiClientTest {
         client.execute(null, null, null);
 
         assertEquals("sdk-test/1", server.takeRequest().getHeader("User-Agent"));
+    }
+
+    /**
+     * Keeps what an async call reported, and opens the latch on its outcome.
+     */
+    static class RecordingCallback implements ApiCallback<ItemResponse> {
+        final CountDownLatch finished = new CountDownLatch(1);
+        volatile ItemResponse result;
+        volatile SdkException failure;
+        volatile int statusCode;
+        volatile boolean uploadDone;
+        volatile boolean downloadDone;
+
+        @Override
+        public void onFailure(SdkException e, int statusCode, Map<String, List<String>> responseHeaders) {
+            this.failure = e;
+            this.statusCode = statusCode;
+            finished.countDown();
+        }
+
+        @Override
+        public void onSuccess(ItemResponse result, int statusCode, Map<String, List<String>> responseHeaders) {
+            this.result = result;
+            this.statusCode = statusCode;
+            finished.countDown();
+        }
+
+        @Override
+        public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
+            uploadDone |= done && bytesWritten == contentLength;
+        }
+
+        @Override
+        public void onDownloadProgress(long bytesRead, long contentLength, boolean done) {
+            downloadDone |= done && bytesRead == contentLength;
+        }
+    }
+
+    @Test
+    void asyncCallReportsProgressAndTheTypedReply() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"requestId\":\"r2\"}"));
+        ItemRequest request = new ItemRequest();
+        request.body.name = "disk";
+        RecordingCallback callback = new RecordingCallback();
+
+        Configuration.getDefaultApiClient(config(AuthType.AK), operation("http"))
+                .executeAsync(request, null, ItemResponse.class, callback);
+
+        assertTrue(callback.finished.await(5, TimeUnit.SECONDS));
+        assertEquals("r2", callback.result.requestId);
+        assertEquals(200, callback.statusCode);
+        assertTrue(callback.uploadDone);
+        assertTrue(callback.downloadDone);
+    }
+
+    @Test
+    void asyncErrorReplyReachesOnFailureWithItsStatus() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        RecordingCallback callback = new RecordingCallback();
+
+        Configuration.getDefaultApiClient(config(AuthType.AK), operation("http"))
+                .executeAsync(new ItemRequest(), null, ItemResponse.class, callback);
+
+        assertTrue(callback.finished.await(5, TimeUnit.SECONDS));
+        assertTrue(callback.failure instanceof ServerResponseException);
+        assertEquals(500, callback.statusCode);
     }
 }

@@ -85,19 +85,28 @@ public class DefaultHttpClient implements HttpClient {
             response = call.execute();
             T data = handleResponse(response, returnType);
             return new ApiResponse<>(response.code(), response.headers().toMultimap(), data,response.message());
-        } catch (SSLHandshakeException e){
-            throw new SslHandShakeException(e);
-        } catch (SocketTimeoutException e){
-            if ("connect timed out".equals(e.getMessage())){
-                throw new ConnectionTimeoutException(e);
-            }else if("Read timed out".equals(e.getMessage())){
-                throw new ReadTimeOutException(e);
-            }else {
-                throw new ServerRequestException(e);
-            }
         } catch (IOException e){
-            throw new ServerRequestException(e);
+            throw transportException(e);
         }
+    }
+
+    /**
+     * 把传输失败转换为对应的SdkException
+     *
+     * @param e
+     * @return
+     */
+    public static SdkException transportException(IOException e) {
+        if (e instanceof SSLHandshakeException){
+            return new SslHandShakeException(e);
+        } else if (e instanceof SocketTimeoutException){
+            if ("connect timed out".equals(e.getMessage())){
+                return new ConnectionTimeoutException(e);
+            }else if("Read timed out".equals(e.getMessage())){
+                return new ReadTimeOutException(e);
+            }
+        }
+        return new ServerRequestException(e);
     }
     /**
      * 处理http响应体
