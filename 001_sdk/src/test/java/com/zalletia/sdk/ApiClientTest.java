@@ -206,7 +206,6 @@ class ApiClientTest {
         assertThrows(SslHandShakeException.class,
                 () -> Configuration.getDefaultApiClient(config, operation("https")).execute(null, null, null));
         RuntimeConfig ignoreSsl = RuntimeConfig.builder().ignoreSSL(true).build();
-        DefaultHttpClient.clients.clear();
         assertEquals(200, Configuration.getDefaultApiClient(config, operation("https"))
                 .execute(null, ignoreSsl, null).getStatusCode());
     }

@@ -19,6 +19,7 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -36,7 +37,7 @@ import okhttp3.Response;
 
 public class DefaultHttpClient implements HttpClient {
     /**
-     * 按host:port缓存的OkHttpClient对象，相同地址的请求复用同一个client
+     * 按host:port及连接配置缓存的OkHttpClient对象，相同地址和配置的请求复用同一个client
      */
     public static final ConcurrentMap<String, OkHttpClient> clients = new ConcurrentHashMap<>();
 
@@ -284,7 +285,7 @@ public class DefaultHttpClient implements HttpClient {
         } catch (MalformedURLException e) {
             throw new ServerRequestException("request url invalid, url=" + httpRequest.getUrl());
         }
-        String key = getClientKey(url.getHost(), url.getPort());
+        String key = getClientKey(url.getHost(), url.getPort()) + getConfigKey(configMap);
         OkHttpClient client = clients.get(key);
 
         if (null == client) {
@@ -334,5 +335,16 @@ public class DefaultHttpClient implements HttpClient {
 
     public static String getClientKey(String host, int port) {
         return String.format("%s:%d", host, port);
+    }
+
+    private static String getConfigKey(Map<String,Object> configMap) {
+        StringBuilder sb = new StringBuilder();
+        for (String name : new String[]{"ignoreSSL", "connectTimeout", "readTimeout", "clientProxyHost", "clientProxyPort", "clientProxyUsername", "maxIdleConnections"}) {
+            sb.append('|').append(configMap.get(name));
+        }
+        sb.append('|').append(Objects.hashCode(configMap.get("clientProxyPassword")));
+        sb.append('|').append(System.identityHashCode(configMap.get("sslSocketFactory")));
+        sb.append('|').append(System.identityHashCode(configMap.get("trustManager")));
+        return sb.toString();
     }
 }
