@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalletia.sdk.exception.RetryException;
+import com.zalletia.sdk.retry.actuator.RetryActuators;
 import com.zalletia.sdk.retry.policy.RetryPolicy;
 import com.zalletia.sdk.retry.policy.SdkRetryPolicy;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -74,5 +79,17 @@ class RetryToolkitTest {
         assertTrue(calls.get() < 100);
         assertTrue(e.getMaxDuringTimeOfFailedAttempts() >= 50);
         assertEquals(calls.get(), e.getNumberOfFailedAttempts());
+    }
+
+    @Test
+    void fixedTimeLimitStopsWaitingForAHungAttempt() {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        CountDownLatch never = new CountDownLatch(1);
+        try {
+            assertThrows(TimeoutException.class, () -> RetryActuators.<Boolean>fixedTimeLimit(50, TimeUnit.MILLISECONDS, executor)
+                    .call(() -> never.await(5, TimeUnit.SECONDS)));
+        } finally {
+            executor.shutdownNow();
+        }
     }
 }

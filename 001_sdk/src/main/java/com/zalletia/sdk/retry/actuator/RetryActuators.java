@@ -45,7 +45,7 @@ public class RetryActuators {
         public T call(Callable<T> callable) throws Exception {
             // Future.get wraps a failure in ExecutionException, so exception predicates receive
             // that wrapper, not the callable's own exception.
-            return executor.schedule(callable, duration, timeUnit).get();
+            return executor.submit(callable).get(duration, timeUnit);
         }
     }
 }
