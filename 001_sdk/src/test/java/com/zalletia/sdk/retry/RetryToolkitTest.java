@@ -43,6 +43,8 @@ class RetryToolkitTest {
             long wait = random.computeWaitTime(result(1));
             assertTrue(wait >= 300 && wait < 500, "wait " + wait);
         }
+        assertEquals(300, SdkRetryPolicy.randomWait(300, TimeUnit.MILLISECONDS, 300, TimeUnit.MILLISECONDS)
+                .computeWaitTime(result(1)));
 
         RetryPolicy onIo = SdkRetryPolicy.exceptionWait(IOException.class, e -> 1000L);
         assertEquals(1000, onIo.computeWaitTime(new RetryTemplate.ExceptionRetryContext<>(new FileNotFoundException(), 1, 0)));

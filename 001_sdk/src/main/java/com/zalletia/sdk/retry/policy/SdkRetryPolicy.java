@@ -198,6 +198,9 @@ public final class SdkRetryPolicy {
         public long computeWaitTime(RetryContext failedRetryContext) {
             // Drawn in [minimum, maximum) by taking the random value modulo the span. For example,
             // randomWait(300 ms, 500 ms) gives t in 0..199 and a wait of 300..499 ms.
+            if (maximum == minimum) {
+                return minimum;
+            }
             long t = Math.abs(RANDOM.nextLong()) % (maximum - minimum);
             return t + minimum;
         }
