@@ -49,7 +49,7 @@ public class ECloudClient implements IECloudClient {
             Map objectMap = JsonUtils.stringToBean(httpResponse.getBody(), Map.class);
             if (Objects.nonNull(objectMap)&&!Objects.isNull(objectMap.get("errorCode"))) {
                 sdkErrorMessage.setErrorCode(objectMap.get("errorCode").toString());
-                sdkErrorMessage.setErrorMsg(objectMap.get("errorMessage").toString());
+                sdkErrorMessage.setErrorMsg(Objects.toString(objectMap.get("errorMessage"), null));
             }
             throw ServiceResponseException.mapException(httpResponse.getStatusCode(), sdkErrorMessage);
         }
