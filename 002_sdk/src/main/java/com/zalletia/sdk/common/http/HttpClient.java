@@ -66,7 +66,8 @@ public class HttpClient implements IHttpClient {
     public HttpResponse syncInvokeHttp(HttpRequest httpRequest) throws ConnectionException {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(httpRequest.getUrl());
-        requestBuilder.method(httpRequest.getMethod().toString(), new RequestBody() {
+        String method = httpRequest.getMethod().toString();
+        requestBuilder.method(method, "GET".equals(method) ? null : new RequestBody() {
             @Override
             public MediaType contentType() {
                 return MediaType.parse(httpRequest.getContentType());
