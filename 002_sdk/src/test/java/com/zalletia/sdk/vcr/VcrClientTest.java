@@ -110,6 +110,7 @@ class VcrClientTest {
     void errorRepliesMapByStatus() {
         reply(403, "{\"errorCode\":\"AUTH\",\"errorMessage\":\"denied\"}");
         reply(503, "{\"errorCode\":\"BUSY\",\"errorMessage\":\"later\"}");
+        server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"errorCode\":\"BAD\"}"));
 
         ServiceResponseException client = assertThrows(ClientRequestException.class,
                 () -> client().textCensor(new TextModerationReq()));
@@ -121,6 +122,10 @@ class VcrClientTest {
         assertEquals("denied", client.getErrorMsg());
         assertEquals("BUSY", server.getErrorCode());
         assertEquals("later", server.getErrorMsg());
+        ServiceResponseException bare = assertThrows(ClientRequestException.class,
+                () -> client().textCensor(new TextModerationReq()));
+        assertEquals("BAD", bare.getErrorCode());
+        assertEquals(null, bare.getErrorMsg());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalletia.sdk.common.http;
 import java.io.IOException;
 import java.util.Objects;
 
+import okhttp3.MediaType;
 import okhttp3.Response;
 
 import org.slf4j.Logger;
@@ -48,9 +49,10 @@ public class HttpResponse {
     private HttpResponse(Response response) {
         if (Objects.nonNull(response.body())) {
             try {
-                this.body = response.body().string();
                 this.statusCode = response.code();
-                this.contentType = response.body().contentType().type();
+                this.body = response.body().string();
+                MediaType mediaType = response.body().contentType();
+                this.contentType = Objects.nonNull(mediaType) ? mediaType.type() : null;
             } catch (IOException e) {
                 logger.error("Read http response body error!", e);
             }
