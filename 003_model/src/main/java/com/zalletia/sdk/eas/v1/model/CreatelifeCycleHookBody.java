@@ -12,11 +12,13 @@ public class CreatelifeCycleHookBody extends Body {
         /**
          * SCALE_OUT
          */
+        @SerializedName("SCALE_OUT")
         OUT("SCALE_OUT"),
 
         /**
          * SCALE_IN
          */
+        @SerializedName("SCALE_IN")
         IN("SCALE_IN");
 
         /**
