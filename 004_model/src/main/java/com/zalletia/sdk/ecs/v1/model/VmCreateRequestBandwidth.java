@@ -30,8 +30,10 @@ public class VmCreateRequestBandwidth {
      * Value strings differ from constant names: getValue on TRAFFICCHARGE gives "trafficCharge".
      */
     public enum ChargeModeEnum {
+        @SerializedName("bandwidthCharge")
         BANDWIDTHCHARGE("bandwidthCharge"),
 
+        @SerializedName("trafficCharge")
         TRAFFICCHARGE("trafficCharge");
 
         private String value;
