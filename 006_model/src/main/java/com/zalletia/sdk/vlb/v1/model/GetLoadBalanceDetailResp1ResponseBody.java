@@ -125,20 +125,28 @@ public class GetLoadBalanceDetailResp1ResponseBody {
          * Unlike the other enums, wire values are lower case and differ from the constant names.
          * fromValue("brocade") gives BROCADE, while fromValue("BROCADE") gives null.
          */
+        @SerializedName("brocade")
         BROCADE("brocade"),
         
+        @SerializedName("f5hardware")
         F5HARDWARE("f5hardware"),
         
+        @SerializedName("nokia")
         NOKIA("nokia"),
         
+        @SerializedName("bcslb")
         BCSLB("bcslb"),
         
+        @SerializedName("f5networks_s")
         F5NETWORKS_S("f5networks_s"),
         
+        @SerializedName("nsb")
         NSB("nsb"),
         
+        @SerializedName("eslb")
         ESLB("eslb"),
         
+        @SerializedName("rjhardf5")
         RJHARDF5("rjhardf5");
 
         private String value;
