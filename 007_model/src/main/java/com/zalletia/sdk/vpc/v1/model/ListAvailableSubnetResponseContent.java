@@ -15,7 +15,7 @@ public class ListAvailableSubnetResponseContent {
          * The constant names start with an underscore because a Java identifier cannot start with
          * a digit. The wire value is the bare digit.
          */
-        _4("4"), _6("6");
+        @SerializedName("4") _4("4"), @SerializedName("6") _6("6");
         
         private String value;
         
