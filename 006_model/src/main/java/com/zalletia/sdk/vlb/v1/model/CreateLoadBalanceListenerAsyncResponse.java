@@ -26,7 +26,7 @@ public class CreateLoadBalanceListenerAsyncResponse {
 
     public CreateLoadBalanceListenerAsyncResponse() {}
     private CreateLoadBalanceListenerAsyncResponse(Builder builder) {
-        setOpenApiReturnValue((String) builder.openApiReturnValue);
+        setOpenApiReturnValue(builder.openApiReturnValue);
     }
 
     public static Builder builder() {

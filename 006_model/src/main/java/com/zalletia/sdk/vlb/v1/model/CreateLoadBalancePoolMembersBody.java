@@ -30,9 +30,8 @@ public class CreateLoadBalancePoolMembersBody extends Body {
 	}
 
 	public CreateLoadBalancePoolMembersBody() {}
-	@SuppressWarnings("unchecked")
 	private CreateLoadBalancePoolMembersBody(Builder builder) {
-		setPoolMemberCreateReqs((List<CreateLoadBalancePoolMembersRequestPoolMemberCreateReqs>) builder.poolMemberCreateReqs);
+		setPoolMemberCreateReqs(builder.poolMemberCreateReqs);
 	}
 
 	public static Builder builder() {

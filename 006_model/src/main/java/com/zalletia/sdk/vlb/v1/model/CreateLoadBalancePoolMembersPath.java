@@ -30,9 +30,8 @@ public class CreateLoadBalancePoolMembersPath extends Path {
 	}
 
 	public CreateLoadBalancePoolMembersPath() {}
-	@SuppressWarnings("unchecked")
 	private CreateLoadBalancePoolMembersPath(Builder builder) {
-		setPoolId((String) builder.poolId);
+		setPoolId(builder.poolId);
 	}
 
 	public static Builder builder() {

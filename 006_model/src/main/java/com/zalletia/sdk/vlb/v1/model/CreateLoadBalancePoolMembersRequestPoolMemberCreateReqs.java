@@ -276,20 +276,19 @@ public class CreateLoadBalancePoolMembersRequestPoolMemberCreateReqs {
     }
 
     public CreateLoadBalancePoolMembersRequestPoolMemberCreateReqs() {}
-    @SuppressWarnings("unchecked")
     private CreateLoadBalancePoolMembersRequestPoolMemberCreateReqs(Builder builder) {
         // Copies all ten builder fields through the setters. Any builder field left unset becomes
         // null here.
-        setSubnetId((String) builder.subnetId);
-        setPort((Integer) builder.port);
-        setRealmName((String) builder.realmName);
-        setIp((String) builder.ip);
-        setDescription((String) builder.description);
-        setWeight((Integer) builder.weight);
-        setVmHostId((String) builder.vmHostId);
-        setType((Integer) builder.type);
-        setProductType((ProductTypeEnum) builder.productType);
-        setIsMultiAz((Boolean) builder.isMultiAz);
+        setSubnetId(builder.subnetId);
+        setPort(builder.port);
+        setRealmName(builder.realmName);
+        setIp(builder.ip);
+        setDescription(builder.description);
+        setWeight(builder.weight);
+        setVmHostId(builder.vmHostId);
+        setType(builder.type);
+        setProductType(builder.productType);
+        setIsMultiAz(builder.isMultiAz);
     }
 
     public static Builder builder() {

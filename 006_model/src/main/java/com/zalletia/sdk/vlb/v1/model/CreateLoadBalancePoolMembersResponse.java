@@ -26,7 +26,7 @@ public class CreateLoadBalancePoolMembersResponse {
 
     public CreateLoadBalancePoolMembersResponse() {}
     private CreateLoadBalancePoolMembersResponse(Builder builder) {
-        setOpenApiReturnValue((String) builder.openApiReturnValue);
+        setOpenApiReturnValue(builder.openApiReturnValue);
     }
 
     public static Builder builder() {

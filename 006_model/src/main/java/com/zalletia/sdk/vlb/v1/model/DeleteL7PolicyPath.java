@@ -28,9 +28,8 @@ public class DeleteL7PolicyPath extends Path {
     }
 
     public DeleteL7PolicyPath() {}
-    @SuppressWarnings("unchecked")
     private DeleteL7PolicyPath(Builder builder) {
-        setL7PolicyId((String) builder.l7PolicyId);
+        setL7PolicyId(builder.l7PolicyId);
     }
 
     public static Builder builder() {

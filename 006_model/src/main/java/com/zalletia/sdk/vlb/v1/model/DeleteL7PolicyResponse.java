@@ -158,12 +158,12 @@ public class DeleteL7PolicyResponse {
 
     public DeleteL7PolicyResponse() {}
     private DeleteL7PolicyResponse(Builder builder) {
-        setRequestId((String) builder.requestId);
-        setErrorMessage((String) builder.errorMessage);
-        setErrorCode((String) builder.errorCode);
-        setState((StateEnum) builder.state);
-        setBody((Object) builder.body);
-        setErrorParams((List<String>) builder.errorParams);
+        setRequestId(builder.requestId);
+        setErrorMessage(builder.errorMessage);
+        setErrorCode(builder.errorCode);
+        setState(builder.state);
+        setBody(builder.body);
+        setErrorParams(builder.errorParams);
     }
 
     public static Builder builder() {

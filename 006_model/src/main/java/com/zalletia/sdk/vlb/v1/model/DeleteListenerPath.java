@@ -28,9 +28,8 @@ public class DeleteListenerPath extends Path {
     }
 
     public DeleteListenerPath() {}
-    @SuppressWarnings("unchecked")
     private DeleteListenerPath(Builder builder) {
-        setListenerId((String) builder.listenerId);
+        setListenerId(builder.listenerId);
     }
 
     public static Builder builder() {
